@@ -99,7 +99,6 @@ public class MenuScreensTest {
                 a("ran");
             }
         };
-        sdk.z();
         task.run();
         assertEquals("TaskName: ran", first.lines.get(0));
         assertFalse(task.g());
