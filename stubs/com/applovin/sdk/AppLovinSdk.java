@@ -29,11 +29,11 @@ public class AppLovinSdk {
 
     // Runs the initialisation as a task of the SDK's own task base, then tells the listener.
     public static void initializeSdk(Context context, final SdkInitializationListener listener) {
-        final AppLovinSdk sdk = getInstance(context);
-        new com.applovin.impl.sdk.e.a("TaskInitializeSdk", sdk.core) {
+        final AppLovinSdk appLovinSdk = getInstance(context);
+        new com.applovin.impl.sdk.e.a("TaskInitializeSdk", appLovinSdk.core) {
             @Override
             public void run() {
-                a("Initializing SDK, mediation provider " + sdk.mediationProvider);
+                a("Initializing SDK, mediation provider " + appLovinSdk.mediationProvider);
                 a("SDK initialized");
                 listener.onSdkInitialized(new AppLovinSdkConfiguration());
             }
