@@ -22,7 +22,7 @@ public class MyListAdapter extends BaseAdapter {
         TextView tvCommands;
 
         public RowHolder(View row) {
-            tvCommands = (TextView) row.findViewById(R.id.name_command);
+            tvCommands = row.findViewById(R.id.name_command);
         }
     }
 

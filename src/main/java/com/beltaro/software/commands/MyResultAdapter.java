@@ -15,8 +15,8 @@ public class MyResultAdapter extends BaseAdapter {
         TextView tvTitle, tvDescription;
 
         public RowHolder(View row) {
-            tvTitle = (TextView) row.findViewById(R.id.tv_result_row_title);
-            tvDescription = (TextView) row.findViewById(R.id.tv_result_row_description);
+            tvTitle = row.findViewById(R.id.tv_result_row_title);
+            tvDescription = row.findViewById(R.id.tv_result_row_description);
         }
     }
 

@@ -30,14 +30,14 @@ public class ResultActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
 
-        tvCommand = (TextView) findViewById(R.id.tv_result_cmd);
-        tvDescriptionCmd = (TextView) findViewById(R.id.tv_desc_result_cmd);
+        tvCommand = findViewById(R.id.tv_result_cmd);
+        tvDescriptionCmd = findViewById(R.id.tv_desc_result_cmd);
         // Lets a long description scroll inside its own view.
         tvDescriptionCmd.setMovementMethod(new ScrollingMovementMethod());
 
-        listView = (ListView) findViewById(R.id.result_list_view);
+        listView = findViewById(R.id.result_list_view);
 
-        viewLine = (View) findViewById(R.id.myView);
+        viewLine = findViewById(R.id.myView);
 
 
         getDataFromIntent();
