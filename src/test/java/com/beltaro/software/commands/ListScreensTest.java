@@ -47,7 +47,7 @@ public class ListScreensTest {
         return ShadowLog.getLogsForTag("MaxInterstitialAd").size();
     }
 
-    // Job 4: each list screen shows its bar title and one row per title.
+    // Each list screen shows its bar title and one row per title.
     @Test
     public void eachScreenShowsItsTitleAndRows() {
         Class<?>[] screens = {CorelDrawList.class, PhotoShop.class, RunCommands.class, Word03.class, Word07.class,
@@ -62,7 +62,7 @@ public class ListScreensTest {
         }
     }
 
-    // Job 5: search filters ignoring case, colours the match, shows the empty view, and restores.
+    // Search filters ignoring case, colours the match, shows the empty view, and restores.
     @Test
     public void searchFiltersHighlightsAndRestores() {
         PhotoShop screen = Robolectric.buildActivity(PhotoShop.class).setup().get();
@@ -119,7 +119,7 @@ public class ListScreensTest {
         assertEquals(descriptions[titles.length - 1], text(row, R.id.tv_result_row_description));
     }
 
-    // Job 6: a row click opens its result; RunCmd and CorelDraw results also list their whole table.
+    // A row click opens its result; RunCmd and CorelDraw results also list their whole table.
     @Test
     public void rowClickOpensResultWithThatRow() {
         RunCommands run = Robolectric.buildActivity(RunCommands.class).setup().get();
@@ -136,7 +136,7 @@ public class ListScreensTest {
         assertEquals(View.GONE, open(clickRow(word, 0)).findViewById(R.id.result_list_view).getVisibility());
     }
 
-    // Job 7: the interstitial shows once until the main screen is left; a failed display loads again.
+    // The interstitial shows once until the main screen is left; a failed display loads again.
     @Test
     public void interstitialShowsOnceUntilMainScreenIsLeft() {
         PhotoShop first = Robolectric.buildActivity(PhotoShop.class).setup().get();

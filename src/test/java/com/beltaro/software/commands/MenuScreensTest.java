@@ -30,7 +30,7 @@ public class MenuScreensTest {
         assertEquals(expected.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // Job 2: each button opens its screen through the logged start; the ad SDK starts with the screen.
+    // Each button opens its screen through the logged start; the ad SDK starts with the screen.
     @Test
     public void mainButtonsOpenTheirScreensAndSdkInitialises() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -58,7 +58,7 @@ public class MenuScreensTest {
         assertFalse(SearchViewMenu.isAdLoadedOnce);
     }
 
-    // Job 3: the six buttons' onClick handlers open the Word and Excel screens.
+    // The six buttons' onClick handlers open the Word and Excel screens.
     @Test
     public void microsoftButtonsOpenWordAndExcelScreens() {
         MicrosoftAppsTitles menu = Robolectric.buildActivity(MicrosoftAppsTitles.class).setup().get();
@@ -79,7 +79,7 @@ public class MenuScreensTest {
         }
     }
 
-    // Job 8: a task keeps the logger, context and flag it had at construction and tags its lines.
+    // A task keeps the logger, context and flag it had at construction and tags its lines.
     @Test
     public void taskKeepsWhatItHadAtConstructionAndTagsItsLines() {
         final RecordingLogger first = new RecordingLogger();

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    // Job 1: the launcher opens the main screen and leaves the back stack.
+    // The launcher opens the main screen and leaves the back stack.
     @Test
     public void launcherOpensMainScreenAndFinishes() {
         Context context = RuntimeEnvironment.getApplication();
